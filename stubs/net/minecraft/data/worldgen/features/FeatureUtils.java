@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class FeatureUtils {
+	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, Feature<FC> feature, FC config) {
+		return new Holder<>(new ConfiguredFeature<>(feature, config));
+	}
+
+	public static RandomPatchConfiguration m_206480_(Object feature, Object config, Object blocks, int tries) {
+		return new RandomPatchConfiguration(tries, config);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+	public static String m_191715_() {
+		return "square";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static String m_191900_(int chance) {
+		return "rarity " + chance;
+	}
+}
